@@ -19,7 +19,7 @@ public class UnicodeConverterImplement implements UnicodeConverter {
         
 		// Each match runs replaceAll over the whole string, changing every occurrence at once; key
 		// and value are read as regex and replacement patterns.
-		for(int i = string.length() - 1; i >= 0; i --)
+		for(int i = 0; i < string.length(); i ++)
 			for(String key : unicodes.keySet())
 				if(key.equals(Character.toString(string.charAt(i))))
 					string = string.replaceAll(
@@ -76,7 +76,7 @@ public class UnicodeConverterImplement implements UnicodeConverter {
 		Map<String, String> unicodes 
 							= this.utilities.getUnicodes();	
 		
-		for(int i = string.length() - 1; i >= 0; i --)
+		for(int i = 0; i < string.length(); i ++)
 			for(String key : unicodes.keySet())
 				if(key.equals(Character.toString(string.charAt(i))))
 					string = string.replaceAll(

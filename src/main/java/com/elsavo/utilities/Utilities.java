@@ -9,18 +9,18 @@ public class Utilities {
 		
 		Map<String, String> unicodes = new HashMap<String, String>() ;
 		
-		unicodes.put("á", "á");
-		unicodes.put("é", "é");
-		unicodes.put("í", "í");
-		unicodes.put("ó", "ó");
-		unicodes.put("ú", "ú");
-		unicodes.put("Á", "Á");
-		unicodes.put("É", "É");
-		unicodes.put("Í", "Í");
-		unicodes.put("Ó", "Ó");
-		unicodes.put("Ú", "Ú");
-		unicodes.put("ñ", "ñ");
-		unicodes.put("Ñ", "Ñ");
+		unicodes.put("á", "\\\\u00e1");
+		unicodes.put("é", "\\\\u00e9");
+		unicodes.put("í", "\\\\u00ed");
+		unicodes.put("ó", "\\\\u00f3");
+		unicodes.put("ú", "\\\\u00fa");
+		unicodes.put("Á", "\\\\u00c1");
+		unicodes.put("É", "\\\\u00c9");
+		unicodes.put("Í", "\\\\u00cd");
+		unicodes.put("Ó", "\\\\u00d3");
+		unicodes.put("Ú", "\\\\u00da");
+		unicodes.put("ñ", "\\\\u00f1");
+		unicodes.put("Ñ", "\\\\u00d1");
 		
 		return unicodes;
 		

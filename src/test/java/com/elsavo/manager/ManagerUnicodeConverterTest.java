@@ -9,9 +9,11 @@ public class ManagerUnicodeConverterTest {
 	private ManagerUnicodeConverter manager = new ManagerUnicodeConverter();
 	
 	@Test
-	public void accentedLettersGoThroughTheLetterTable() throws Exception {
-		assertEquals("Año ÁÉÍÓÚ ñ", manager.getStringConverter("Año ÁÉÍÓÚ ñ"));
-		assertEquals("canción éxito", manager.getStringInUnicode("canción éxito"));
+	public void accentedLettersBecomeUnicodeEscapes() throws Exception {
+		assertEquals("A\\u00f1o \\u00c1\\u00c9\\u00cd\\u00d3\\u00da \\u00d1",
+				manager.getStringConverter("Año ÁÉÍÓÚ Ñ"));
+		assertEquals("m\\u00e1s caf\\u00e9 y t\\u00fa, \\u00f3 m\\u00e1s",
+				manager.getStringInUnicode("más café y tú, ó más"));
 	}
 	
 	@Test
