@@ -6,14 +6,14 @@ import com.elsavo.model.FileManagerException;
 
 public class ManagerUnicodeConverter {
 		
-	private UnicodeConverter IUnicodeConverter = null;
+	private UnicodeConverter unicodeConverter = null;
  	
 	/**
 	 * Fixes the implementation to UnicodeConverterImplement; changing it here changes behaviour
 	 * for every manager.
 	 */
 	public ManagerUnicodeConverter() {	
-		IUnicodeConverter = new UnicodeConverterImplement();
+		unicodeConverter = new UnicodeConverterImplement();
 	}	
 	
 	/**
@@ -21,22 +21,22 @@ public class ManagerUnicodeConverter {
 	 */
 	public String getStringConverter(String string) 
 			throws FileManagerException {
-		return IUnicodeConverter.getStringConverter(string);
+		return unicodeConverter.getStringConverter(string);
 	}
 	
 	public String getStringISO(String string)
 			throws FileManagerException {
-		return IUnicodeConverter.getStringISO(string);
+		return unicodeConverter.getStringISO(string);
 	}
 	
 	public String getStringFromISOToUTF8(String string) 
 			throws FileManagerException {
-		return IUnicodeConverter.getStringFromISOToUTF8(string);
+		return unicodeConverter.getStringFromISOToUTF8(string);
 	}
 	
 	public String getStringInUnicode(String string)
 			throws FileManagerException {
-		return IUnicodeConverter.getStringInUnicode(string);
+		return unicodeConverter.getStringInUnicode(string);
 	}
 	
 }
